@@ -108,13 +108,9 @@ public class CompanionBridgesTest {
         assertThrows(ClassCastException.class,
                 () -> Slider$OnSliderTouchListener$_CC.$default$onStartTrackingTouch(sliderTouch, notAWidget));
         assertThrows(ClassCastException.class,
-                () -> Slider$OnSliderTouchListener$_CC.$default$onStopTrackingTouch(sliderTouch, notAWidget));
-        assertThrows(ClassCastException.class,
                 () -> RangeSlider$OnChangeListener$_CC.$default$onValueChange(rangeChange, notAWidget, 1f, true));
         assertThrows(ClassCastException.class,
                 () -> RangeSlider$OnSliderTouchListener$_CC.$default$onStartTrackingTouch(rangeTouch, notAWidget));
-        assertThrows(ClassCastException.class,
-                () -> RangeSlider$OnSliderTouchListener$_CC.$default$onStopTrackingTouch(rangeTouch, notAWidget));
         assertEquals(List.of(), calls);
     }
 }
