@@ -8,7 +8,7 @@ public final /* synthetic */ class RangeSlider$OnChangeListener$_CC {
      * The widget arrives as Object, so anything but a RangeSlider or null throws
      * ClassCastException before the listener runs.
      */
-    public static /* synthetic */ void $default$onValueChange(RangeSlider.OnChangeListener onChangeListener, Object rangeSlider, float f, boolean z) {
-        onChangeListener.onValueChange((RangeSlider) rangeSlider, f, z);
+    public static /* synthetic */ void $default$onValueChange(RangeSlider.OnChangeListener onChangeListener, Object rangeSlider, float value, boolean fromUser) {
+        onChangeListener.onValueChange((RangeSlider) rangeSlider, value, fromUser);
     }
 }

@@ -8,7 +8,7 @@ public final /* synthetic */ class Slider$OnChangeListener$_CC {
      * The Object parameter is cast to Slider, so any other type throws ClassCastException and null
      * passes through.
      */
-    public static /* synthetic */ void $default$onValueChange(Slider.OnChangeListener onChangeListener, Object slider, float f, boolean z) {
-        onChangeListener.onValueChange((Slider) slider, f, z);
+    public static /* synthetic */ void $default$onValueChange(Slider.OnChangeListener onChangeListener, Object slider, float value, boolean fromUser) {
+        onChangeListener.onValueChange((Slider) slider, value, fromUser);
     }
 }
